@@ -1,0 +1,44 @@
+package talbelia.blogspot.com.alsalatnabi
+
+import android.os.Bundle
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+
+class sebha : AppCompatActivity() {
+    /**
+     * Held only in memory and not saved to the Bundle, so the count returns to zero when the
+     * activity is recreated, such as on rotation.
+     */
+    private var counter = 0
+    private lateinit var counterTextView: TextView
+    private lateinit var resetButton: Button
+    private lateinit var countButton: Button
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout must be set before findViewById, or the lateinit views stay unset.
+        setContentView(R.layout.activity_sebha)
+        counterTextView = findViewById(R.id.counter_text_view)
+        resetButton = findViewById(R.id.reset_button)
+        countButton = findViewById(R.id.count_button)
+
+        resetButton.setOnClickListener {
+            counter = 0
+            updateCounterText()
+        }
+
+        countButton.setOnClickListener {
+            // Int wraps to a negative value after 2147483647 taps.
+            counter++
+            updateCounterText()
+        }
+    }
+
+    /**
+     * Called after every change to counter so the shown number never lags the stored one.
+     */
+    private fun updateCounterText() {
+        counterTextView.text = counter.toString()
+    }
+}
