@@ -54,11 +54,13 @@ public class AudioAdapter extends BaseAdapter {
         ImageView audioImage = convertView.findViewById(R.id.audioImage);
 
         audioTitle.setText(audioTitles.get(position));
-        // A title with no map entry gets null here; the image is then left as is, so a recycled
-        // row keeps the previous row's picture.
+        // A title with no map entry gets null here; the image is then cleared, so a recycled
+        // row does not keep the previous row's picture.
         Integer imageId = audioMap.get(audioTitles.get(position));
         if (imageId != null) {
             audioImage.setImageResource(imageId);
+        } else {
+            audioImage.setImageDrawable(null);
         }
         return convertView;
     }

@@ -29,7 +29,8 @@ public class a1 extends AppCompatActivity {  WebView web;
         // Built-in zoom is turned on after the page load starts; the setting applies to the same
         // WebView either way.
         web = (WebView) findViewById(R.id.webview);
-        web.loadUrl("file:///android_asset/a1.htm");
+        // Each page screen loads the asset page named after its class, a1.htm here.
+        web.loadUrl("file:///android_asset/" + getClass().getSimpleName() + ".htm");
         web.getSettings().setBuiltInZoomControls(true);
 
 // Banner

@@ -41,6 +41,8 @@ public class ground1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ground1);
+        img = findViewById(R.id.imageView);
+        img.setImageResource(drawableIds[imageIndex]);
 
 
 // Banner
@@ -93,10 +95,9 @@ public class ground1 extends AppCompatActivity {
                 = WallpaperManager.getInstance(getApplicationContext());
         try {
 
-            // The toast is shown before setResource runs, so it appears even if setting the
-            // wallpaper then throws.
-            Toast.makeText(getBaseContext(), "تــم تغيير خلفية الهاتف", Toast.LENGTH_SHORT).show();
             myWallpaperManager.setResource(drawableIds[imageIndex]);
+            // Shown only once setResource has returned, so not when it throws.
+            Toast.makeText(getBaseContext(), "تــم تغيير خلفية الهاتف", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 
 class sebha : AppCompatActivity() {
     /**
-     * Held only in memory and not saved to the Bundle, so the count returns to zero when the
-     * activity is recreated, such as on rotation.
+     * Saved to the Bundle, so the count survives when the activity is recreated, such as on
+     * rotation.
      */
     private var counter = 0
     private lateinit var counterTextView: TextView
@@ -22,6 +22,8 @@ class sebha : AppCompatActivity() {
         counterTextView = findViewById(R.id.counter_text_view)
         resetButton = findViewById(R.id.reset_button)
         countButton = findViewById(R.id.count_button)
+        counter = savedInstanceState?.getInt("counter") ?: 0
+        updateCounterText()
 
         resetButton.setOnClickListener {
             counter = 0
@@ -33,6 +35,11 @@ class sebha : AppCompatActivity() {
             counter++
             updateCounterText()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("counter", counter)
     }
 
     /**

@@ -135,7 +135,7 @@ public class sharewats extends AppCompatActivity {
      */
     public void shareTextOnly1(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text1/plain");
+        it.setType("text/plain");
         // Apps that show a subject line, such as email clients, read this extra. Others may ignore
         // it.
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
@@ -149,11 +149,11 @@ public class sharewats extends AppCompatActivity {
     }
 
     /**
-     * Same steps as shareTextOnly1; only the type string and the shared text differ.
+     * Same steps as shareTextOnly1; only the shared text differs.
      */
     public void shareTextOnly2(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text2/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللَّهُمَّ صَلِّ وَسَلِّمْ وَبَارِكْ عَلَى سَيِّدِنَا مُحَمَّدٍ الْفَاتِحِ لِمَا أغْلِقَ وَالْخَاتِمِ لِمَا سَبَقَ نَّاصِرِ الْحَقَّ بِالْحَقِّ وَالْهَادِي إِلَى صِرَاطِكَ الْمُسْتَقِيمِ وَعَلَى آلِهِ وَأَصْحَابِهِ حَقَّ قَدْرِهِ وَمِقْدَارِهِ الْعَظِيمِ.");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -162,7 +162,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly3(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text3/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللهم صلّ صلاة كاملةِ وسلم سلاما تاما على سيدنا محمد الذى تنحل به العقد، وتنفرج به الكرب، وتقضى به الحوائج، وتنال به الرغائب وحسن الخواتيم،ويستسقى الغمام بوجهه الكريم وعلى ألة وصحبة في كل لمحة ونفس بعدد كل معلوم لك .");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -171,7 +171,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly4(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text4/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللهم صلِّ صلاة جلال وسلم سلام جمال على حضرة حبيبك سيدنا محمد، وأغشه اللهم بنورك كما غشيته سحابة التجليات فنظر إلى وجهك الكريم، وبحقيقة الحقائق كلم مولاه العظيم، الذي أعاذه من كل سوء وعلى آله وصحبه أجمعين .");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -180,7 +180,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly5(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text5/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللهم صل على من أعليت له الرتب , وكشفت له الحجب , فرقى الى ما لم يرق أليه الخليل , ووصل الى ما لم يصل أليه جبريل , ونظر ما لم ينظره الكليم , ووصفته بأنه بالمؤمنين رؤوف رحيم , وصليت عليه أنت وملائكتك تحببا وتكريما وقلت : ( يا أيها الذين آمنوا صلوا عليه وسلموا تسليما ) عبدك ونبيك ورسولك البشير النذير سيدنا ومولانا محمد بن عبد الله السراج المنير , فصل اللهم عليه بعدد صلاة المصلين عليه من الخلق أجمعين , وعلى آله وسلم في كل لمحة ونفس بعدد كل معلوم لك آمين , وأرض أللهم عن أهل بيته الطاهرين , وعن أصحابه الطيبين , وأرحم أمته وأحفظ شريعته , وبارك عليه وعليهم الى يوم الدين , أللهم بعظيم فضلك وبجاهه عندك , هب لنا من لدنك رحمة أنك أنت الوهاب , وأفتح لنا من الخير كل باب , يا من قال وقوله الحق في محكم الكتاب : ) أن الله يرزق من يشاء بغير حساب  )");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -188,11 +188,11 @@ public class sharewats extends AppCompatActivity {
     }
 
     /**
-     * Same steps as shareTextOnly1; only the type string and the shared text differ.
+     * Same steps as shareTextOnly1; only the shared text differs.
      */
     public void shareTextOnly6(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text6/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللهم صلِّ وسلم وبارك على سيدنا محمد صلاةً تنجينا بها من جميع الأهوال والآفات، وتقضي لنا بها جميع الحاجات، وتطهرنا بها من جميع السيئات، وترفعنا بها عندك إلى أعلى الدرجات، وتبلغنا بها أقصى الغايات، من جميع الخيرات في الحياة وبعد الممات.");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -201,7 +201,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly7(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text7/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللَّهُمَّ صَلِّ عَلَى الذَّاتِ الْمُحَمَّدِيَّةِ. اللَّطِيفَةَ الأَحَدِيَّةِ. شَمْسِ سَمَاءِ الأَسْرَارِ. وَمَظْهَرِ الأَنْوَارِ. وَمَرْكَزِ مَدَارِ الْجَلاَلِ. وَقُطْبِ فَلَكِ الْجَمَالِ. اللَّهُمَّ بِسِرِّهِ لَدِيْكَ. وَبِسَيِرِهِ إِلِيْكَ. آمِنْ خَوْفِي وِأَقِلْ عَثْرَتِي وأَذْهِبْ حُزِنِي وَحِرْصِي وَكُنْ لِي وَخُذْنِي إِلَيْكَ مِنِّي. وَارْزُقِنِي الْفَنَاءَ عَنِّ. وَلاَ تَجْعَلْنِي مَفْتُوناً بِنَفْسِي. مَحْجُوباً بِحِسِّي. وَاكْشِفْ لِي عَنْ كَلِّ سِرٍّ مَكْتُومٍ. يَا حَيُّ يَا قَيُّومُ.");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -210,7 +210,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly8(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text8/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللهم صلِّ وسلم وبارك على سيدنا محمد عدد خلقك، ورضا نفسك، وزنة عرشك، ومداد كلماتك.");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -219,7 +219,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly9(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text9/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللَّهُمَّ صَلِّ وَسَلِّمْ وَبَارِكْ عَلَى سَيِّدِنَا مُحَمَّدٍ الرَّؤُوفِ الرَّحِيمِ ذِي الْخُلُقِ الْعَظِيمِ وَعَلَى آلِهِ وَأَصْحَابِهِ وَأَزْوَاجِهِ فِي كُلِّ لَحْظَةٍ عَدَدَ كُلِّ حَادِثٍ وَقَدِيمٍ.");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -227,11 +227,11 @@ public class sharewats extends AppCompatActivity {
     }
 
     /**
-     * Same steps as shareTextOnly1; only the type string and the shared text differ.
+     * Same steps as shareTextOnly1; only the shared text differs.
      */
     public void shareTextOnly10(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text10/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللَّهُمَّ صَلِّ عَلَى مُحَمَّدٍ فِي الأَوَّلِينَ وَصَلِّ عَلَى مُحَمَّدٍ فِي الآخِرِينَ وَصَلِّ عَلَى مُحَمَّدٍ فِي النَّبِيِّينَ وَصَلِّ عَلَى مُحَمَّدٍ فِي الْمُرِسَلِينَ وَصَلِّ عَلَى مُحَمَّدٍ فِي الْمَلأِ الأَعْلَى إِلَى يَوْمِ الدِّينِ.");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -240,7 +240,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly11(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text11/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللهم صل على سيدنا محمد الحبيب المحبوب ، شافي العلل ومفرّج الكروب ، وعلى آله وصحبه وسلم . ");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -249,7 +249,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly12(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text12/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللهم صل على سيدنا محمد الحبيب البشير الشفيع النذير ، الذي أخبر عن ربه بأن له في كل نفسٍ مائة ألف فرجٍ قريب ، وسلم تسليماً كثيراً .");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -258,7 +258,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly13(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text13/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللهم صل على سيدنا محمد عدد من صلى عليه ، وصل عليه عدد من لم يصل عليه ، وصل عليه كما أمرتنا بالصلاة عليه ، وصل عليه كما يحب أن يصلى عليه. ");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -266,11 +266,11 @@ public class sharewats extends AppCompatActivity {
     }
 
     /**
-     * Same steps as shareTextOnly1; only the type string and the shared text differ.
+     * Same steps as shareTextOnly1; only the shared text differs.
      */
     public void shareTextOnly14(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text14/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللهم صل صلاة جلال وسلم سلام جمال على حضرة حبيبك سيدنا محمد .. واغشه اللهم بنورك كما غشيته سحابة التجليات.. فنظر إلى وجهك الكريم.. وبحقيقة الحقائق كلم مولاه العظيم ..الذي أعاذه من كل سوء.. اللهم فرج كربي كما وعدت (( أمن يجيب المضطر إذا دعاه ويكشف السوء )) وعلى آله وصحبه وسلم ..آمين.");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -279,7 +279,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly15(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text15/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللَّهُمَّ صَلِّ عَلَى سَيِّدِنَا مُحَمَّدٍ مَنْ رَفَعْتَ لَهُ الذِّكْر وَشَرَحْتَ لَهُ الصَّدْر وَوَضَعْتَ عَنْهُ الْوِزْر وَأَعْلَيْتَ لَهُ الْقَدْر صَلاةً تُعَظِّمُ بِهَا الأَجْر وَنَنَالُ بِهَا الْيُسْروَتَدْفَعُ بِهَا عَنَّا الْعُسْر صَلاةً لَيْسَ لَهَا كَيْفٌ وَلاحَصْر تَتَضَاعَفُ وتَتَوَالَى مَدَى الدَّهْر عَدَدَ كُلِّ شَفْعٍ وَوِتْر وَسِرٍ وَجَهْر وَبَطْنٍ وَظَهْر صَلاةً تُصَفِّي بِهَا الفِكْرَ وَتَدْفَعُ الضُّرَّ وَتَجْلِبُ الْخَيْر وَتَنْزِعُ بِهَا مِنَّا كُلَّ غِلٍ وَكِبْر وَتُزِيحُ بِهَا كُلَّ شَر وَعَلَى آلِهِ وَصَحْبِهِ وَسَلِّمْ .");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -288,7 +288,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly16(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text16/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللَّهُمَّ صَلِّ عَلَى سَيِّدِنَا مُحَمَّدٍ ذِىِ الْمَقَامَاتِ الْعَالِيَة وَالدَّرَجَاتِ السَّامِيَة والنَّفْسِ الصَّافِيَة شَفِيعِنَا يَوْمَ الْجَاثِيَة صلاةً نَنَالُ بِهَا عِيشَةً رَاضِيَة وَتَكُونُ بِهَا نُفُوسُنَا زَاكِيَة صلاةً دَائِمَةً مُتَوَالِيَة لِلأَدْوَاءِ شَافِيَة وَللأَسْوَاءِ كَافِيَة وَنَنَالُ بِهَا الْعَفْوَ وَالْعَافِيَة صلاةً تَكُونُ لِحَقِّهِ مُؤَدِّيَة وَلِعَظِيمِ قَدْرِهِ مُرْضِيَة فِي كُلِّ لَمْحَةٍ وَنَفَسٍ وَثَانِيَة وَأَقَلَّ مِنَ الثَّانِيَة وَعَلَى آلِهِ وَصَحْبِهِ وَسَلِّمْ .");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -297,7 +297,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly17(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text17/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللَّهُمَّ صَلِّ وَسَلِّمْ وَبَارِكْ عَلَى سَيِّدِنَا مُحَمَّدٍ صَاحِبِ الْقُرْآن صلاةً لايُكَيِّفُهَا جَنَان تُثَقِّلُ الْمِيزَانَ وَتُرْضِي الرَّحْمَن وَعَلَى آلهِ وَصَحْبِهِ وَسَلِّمْ وَالْحَمْدُلِلَّهِ رَبِّ الْعَالمَين .");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -305,11 +305,11 @@ public class sharewats extends AppCompatActivity {
     }
 
     /**
-     * Same steps as shareTextOnly1; only the type string and the shared text differ.
+     * Same steps as shareTextOnly1; only the shared text differs.
      */
     public void shareTextOnly18(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text18/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللَّهُمَّ صَلِّ وَسَلِّم عَلَى سَيِّدِنَا مُحَمَّدٍ وَآلهِ فِي كُلِّ لَمْحَةٍ وَنَفَسٍ قَدْرَ لاإِلهَ إِلاالله وَأَغْنِنَا وَاحْفَظْنَا وَوَفِّقْنَا لِمَا تَرْضَاه وَاصْرِف عَنَّا السُّوءَ وَارْضَ عَنِ الْحِسَنَيْنِ رَيْحَانَتَيْ خَيْرِ الأَنَام  وَأُخْتِهِمَا السَّيِّدَةِ زَيْنَب عَالِيَةِ الْمَقَام وَعَنْ سَائِرِ آلهِ وَأَصْحَابِهِ الْكِرَام وَأَدْخِلْنَا الْجَنَّةَ دَارَ السَّلامِ بِسَلام يَاحَيُّ يَاقَيُّومُ يَاالله .");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -318,7 +318,7 @@ public class sharewats extends AppCompatActivity {
 
     public void shareTextOnly19(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text19/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللهم صلِّ وسلم وبارك على سيدنا محمد صلاة توصلني إليه، وتجمعني عليه، وتقربني لحضرته، وتمتعني برؤيته، فأشاهده عياناً، وأراه مناماً، وتقع عين قلبي على عين ذاته، وأحظى بعطفه وأفوز بمناجاته، وأهدني بنورك نور اليقين وأيدني بروح منك يا أرحم الراحمين، وأن أعمل صالحاً ترضاه، وأدخلني برحمتك في عبادك الصالحين .");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -326,12 +326,12 @@ public class sharewats extends AppCompatActivity {
     }
 
     /**
-     * Same steps as shareTextOnly1; only the type string and the shared text differ. Unlike the
+     * Same steps as shareTextOnly1; only the shared text differs. Unlike the
      * others, this text has no closing punctuation.
      */
     public void shareTextOnly20(View view) {
         Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text20/plain");
+        it.setType("text/plain");
         it.putExtra(Intent.EXTRA_SUBJECT, "Saring is Caring");
         it.putExtra(Intent.EXTRA_TEXT, "اللهم صلِّ وسلم وبارك على سيدنا محمد الدائم للخلق نوره، ورحمة للعالمين ظهوره، عدد من مضى من خلقك ومن بقى، ومن سعد منهم ومن شقى، صلاة تستغرق العدد، وتحيط بالحد، صلاة لا غاية لها ولا منتهى ولا انقضاء، صلاة دائمة بدوامك");
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);

@@ -1,0 +1,7 @@
+package talbelia.blogspot.com.alsalatnabi;
+
+/**
+ * a1's page screen for nask7.htm.
+ */
+public class nask7 extends a1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google's ads SDK, which is not served here: there is no ad network, so no ad loads.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
