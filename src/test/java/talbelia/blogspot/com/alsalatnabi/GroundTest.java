@@ -40,5 +40,4 @@ public class GroundTest {
         assertEquals(ground7.class.getName(), Screens.clickStarts(index, g7));
         setsWallpaper(Robolectric.buildActivity(ground7.class).setup().get(), R.drawable.ground7);
     }
-
 }

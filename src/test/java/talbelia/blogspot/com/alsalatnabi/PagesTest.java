@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -31,13 +30,12 @@ public class PagesTest {
     }
 
     @Test
-    public void eachNaskButtonOpensItsPage() throws Exception {
+    public void n7OpensNask7AndEveryNaskPageIsInTheApk() throws Exception {
         fhresnask index = Robolectric.buildActivity(fhresnask.class).setup().get();
         Button n7 = Screens.views(index, Button.class).get(6);
         assertEquals(nask7.class.getName(), Screens.clickStarts(index, n7));
-        Intent intent = new Intent(index, nask7.class);
         assertEquals("file:///android_asset/nask7.htm",
-                loadedUrl(Robolectric.buildActivity(nask7.class, intent).setup().get()));
+                loadedUrl(Robolectric.buildActivity(nask7.class).setup().get()));
         for (int i = 1; i <= 10; i++) {
             index.getAssets().open("nask" + i + ".htm").close();
         }
