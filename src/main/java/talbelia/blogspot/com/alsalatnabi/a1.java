@@ -28,7 +28,7 @@ public class a1 extends AppCompatActivity {  WebView web;
 
         // Built-in zoom is turned on after the page load starts; the setting applies to the same
         // WebView either way.
-        web = (WebView) findViewById(R.id.webview);
+        web = findViewById(R.id.webview);
         // Each page screen loads the asset page named after its class, a1.htm here.
         web.loadUrl("file:///android_asset/" + getClass().getSimpleName() + ".htm");
         web.getSettings().setBuiltInZoomControls(true);
