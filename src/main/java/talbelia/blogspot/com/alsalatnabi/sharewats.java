@@ -119,10 +119,9 @@ public class sharewats extends AppCompatActivity {
         // call time.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 
-        float density = displayMetrics.density;
         // Converts pixels to dp, and the cast truncates. For example, 1080 px at density 2.625 is
         // about 411.43, so the ad width is 411 dp.
-        int adWidth = (int) (displayMetrics.widthPixels/density);
+        int adWidth = (int) (displayMetrics.widthPixels/displayMetrics.density);
 
         // The SDK picks the banner height for this width and the current orientation.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
