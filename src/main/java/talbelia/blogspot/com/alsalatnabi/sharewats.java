@@ -98,7 +98,7 @@ public class sharewats extends AppCompatActivity {
         });
 
 
-    };
+    }
 
 
     /**
